@@ -1,6 +1,7 @@
 package com.as.coordinatorReports;
 
 import com.as.common.admin.CompanyRecord;
+import com.as.common.messages.CertificateMessage;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -25,7 +26,14 @@ public final class ReportsExample {
                         new Vector(Arrays.asList("01904-000000", null)), false)));
     }
 
+    static Vector certificates() {
+        return new Vector(Arrays.asList(
+                new CertificateMessage("Jane Smith", "4711", "C-0001", "AS Institute, Leeds"),
+                new CertificateMessage("Tom Brown", "4712", "C-0002", "AS Institute, York")));
+    }
+
     public static void main(String[] args) {
         new CompanyInfoReport(records());
+        new CertificateReport(certificates());
     }
 }
