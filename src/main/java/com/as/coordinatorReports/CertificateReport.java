@@ -93,10 +93,10 @@ public final class CertificateReport {
                 } else {
                     // otherwise add the elements of the current certificate
                     // to the completion report
-                    for (Object e : certificate.getPages()) {
+                    for (JRPrintPage page : certificate.getPages()) {
                         // Pages are moved into the first print, so the combined report uses that
                         // print's page size and settings.
-                        completion.addPage((JRPrintPage) e);
+                        completion.addPage(page);
                     }
                 }
             }
