@@ -65,10 +65,9 @@ public final class CoordinatorDataSource implements JRDataSource {
                     this.current.getDueDate());
 
         case "cbal":
-            BigDecimal balance = this.current.getBalance();
             // The formatter returns the balance itself as a BigDecimal, so the field class in the
             // template must accept a number.
-            return AdcNumberFormatter.getDefault().setAmount(balance);
+            return AdcNumberFormatter.getDefault().setAmount(this.current.getBalance());
 
         case "period":
         	// The period is turned into text and parsed back into a decimal through the
@@ -95,24 +94,19 @@ public final class CoordinatorDataSource implements JRDataSource {
             }
 
         case "disc":
-        	BigDecimal discount = this.current.getDiscount();
-        	return AdcNumberFormatter.getDefault().setAmount(discount);
+        	return AdcNumberFormatter.getDefault().setAmount(this.current.getDiscount());
         	
         case "monthly":
-            BigDecimal monthly = this.current.getMonthlyAmount();
-            return AdcNumberFormatter.getDefault().setAmount(monthly);
+            return AdcNumberFormatter.getDefault().setAmount(this.current.getMonthlyAmount());
 
         case "setup":
-        	BigDecimal setup = this.current.getSetupAmount();
-        	return AdcNumberFormatter.getDefault().setAmount(setup);
+        	return AdcNumberFormatter.getDefault().setAmount(this.current.getSetupAmount());
         	
         case "tax":
             if (this.current.isTaxable()) {
-                BigDecimal bd = this.current.getMonthlyAmount();
-                bd = AdcNumberFormatter.getDefault().setAmount(bd);
-                String period = String.valueOf(this.current
-                        .getPeriod());
-                BigDecimal months = this.appContext.getFormatter().parseDecimal(period);
+                BigDecimal bd = AdcNumberFormatter.getDefault().setAmount(this.current.getMonthlyAmount());
+                BigDecimal months = this.appContext.getFormatter().parseDecimal(String.valueOf(this.current
+                        .getPeriod()));
                 // Tax is monthly amount times months times 0.18, for example 100 monthly over 3
                 // months gives 54.
                 return bd.multiply(months).multiply(new BigDecimal(".18"));
