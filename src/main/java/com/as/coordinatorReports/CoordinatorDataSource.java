@@ -105,8 +105,7 @@ public final class CoordinatorDataSource implements JRDataSource {
         case "tax":
             if (this.current.isTaxable()) {
                 BigDecimal bd = AdcNumberFormatter.getDefault().setAmount(this.current.getMonthlyAmount());
-                BigDecimal months = this.appContext.getFormatter().parseDecimal(String.valueOf(this.current
-                        .getPeriod()));
+                BigDecimal months = this.appContext.getFormatter().parseDecimal(String.valueOf(this.current.getPeriod()));
                 // Tax is monthly amount times months times 0.18, for example 100 monthly over 3
                 // months gives 54.
                 return bd.multiply(months).multiply(new BigDecimal(".18"));
